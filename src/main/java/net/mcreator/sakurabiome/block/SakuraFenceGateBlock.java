@@ -1,0 +1,21 @@
+package net.mcreator.sakurabiome.block;
+
+import net.mcreator.sakurabiome.init.SakurabiomeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SakuraFenceGateBlock extends FenceGateBlock {
+	public SakuraFenceGateBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SakurabiomeModBlocks.SAKURA_FENCE_GATE.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.sakurabiome.block;
+
+import net.mcreator.sakurabiome.init.SakurabiomeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SakuraTrapdoorBlock extends TrapDoorBlock {
+	public SakuraTrapdoorBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SakurabiomeModBlocks.SAKURA_TRAPDOOR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockStateProvider {
+	BlockState getState();
+
+	static BlockStateProvider m_191384_(BlockState state) {
+		return () -> state;
+	}
+}
