@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class SurfaceStructureFeature extends Feature<NoneFeatureConfiguration> {
+public abstract class SurfaceStructureFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sakurabiome:sakura"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	protected final Holder<PlacedFeature> placed;
