@@ -45,7 +45,6 @@ public abstract class SurfaceStructureFeature extends Feature<NoneFeatureConfigu
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("sakurabiome", name));
-		// Spawn chance of 10000 per 1000000 chunks
 		if (context.m_159776_().nextInt(1000000) + 1 > 10000)
 			return false;
 		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
