@@ -84,6 +84,7 @@ class SakurabiomeModTest {
 	void structuresPlaceOnTheGroundWhereTheirChecksHold() {
 		ServerLevel level = generate("overworld", 64);
 		assertEquals(18, level.structures.stream().map(placed -> placed.template()).distinct().count());
+		assertEquals(4, level.structures.stream().map(placed -> placed.rotation()).distinct().count());
 		assertTrue(level.structures.stream().allMatch(placed -> placed.template().m_135815_().equals("sakura_light")
 				? placed.pos().m_123342_() >= 70 && placed.pos().m_123342_() <= 133 : placed.pos().m_123342_() == 64));
 		assertEquals(Set.of("sakura_light", "sakura_structure_tree", "sakura_structure_multiplicado", "ss_3", "ss_3_multiplicado", "snt_1", "sakura_m_1", "sakura_m_2"),

@@ -53,6 +53,6 @@ public abstract class SurfaceStructureFeature extends Feature<NoneFeatureConfigu
 		if (!(onTreeGround ? TreeCanSpawnProcedure.execute(world, i, j, k) : UnderBlockProcedure.execute(world, i, k)))
 			return false;
 		BlockPos spawnTo = new BlockPos(i, j, k);
-		return template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
+		return template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
 	}
 }
