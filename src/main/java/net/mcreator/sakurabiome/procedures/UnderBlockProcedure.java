@@ -5,16 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class UnderBlockProcedure {
 	public static boolean execute(LevelAccessor world, double x, double z) {
-		boolean Truea = false;
-		Truea = false;
 		// This reads y = -1 no matter where the caller stands, so only the column's block at that
 		// fixed height matters.
-		if (world.m_8055_(new BlockPos(x, -1, z)).m_60815_()) {
-			Truea = true;
-		}
-		if (Truea) {
-			return true;
-		}
-		return false;
+		return world.m_8055_(new BlockPos(x, -1, z)).m_60815_();
 	}
 }
