@@ -93,13 +93,13 @@ public class SakuraLightFeature extends Feature<NoneFeatureConfiguration> {
 		int count = context.m_159776_().nextInt(1) + 1;
 		for (int attempt = 0; attempt < count; attempt++) {
 			// Offsets of 0 to 15 keep the spot inside the 16-block square starting at the origin.
-			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-	        int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+			int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+	        int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 	        // Raise height by 16 to 79 blocks.
-	        j += context.m_159776_().nextInt(64) + 16;
+	        y += context.m_159776_().nextInt(64) + 16;
 	        // Lowering by 10 puts the base between 6 and 69 blocks above the floor height.
-	        BlockPos spawnTo = new BlockPos(i + 0, j - 10, k + 0);
+	        BlockPos spawnTo = new BlockPos(x, y - 10, z);
 
 			// Place structure in level
 			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {

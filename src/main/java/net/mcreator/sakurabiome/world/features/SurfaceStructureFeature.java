@@ -47,12 +47,12 @@ public abstract class SurfaceStructureFeature extends Feature<NoneFeatureConfigu
 		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("sakurabiome", name));
 		if (context.m_159776_().nextInt(1000000) + 1 > 10000)
 			return false;
-		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-		int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		int j = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-		if (!(onTreeGround ? TreeCanSpawnProcedure.execute(world, i, j, k) : UnderBlockProcedure.execute(world, i, k)))
+		int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+		int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+		int y = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+		if (!(onTreeGround ? TreeCanSpawnProcedure.execute(world, x, y, z) : UnderBlockProcedure.execute(world, x, z)))
 			return false;
-		BlockPos spawnTo = new BlockPos(i, j, k);
+		BlockPos spawnTo = new BlockPos(x, y, z);
 		return template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
 	}
 }
